@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-	private String adUnitId;
-
 	public AdView(Context context) {
 		super(context);
 	}
@@ -18,7 +16,7 @@ public class AdView extends View {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
+		// No ad server is reached, so the unit id is not used.
 	}
 
 	public void loadAd(AdRequest request) {
