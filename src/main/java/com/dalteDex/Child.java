@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One wallpaper screen. The bchild button sets the klittlesecret image as the system wallpaper,
@@ -53,7 +54,8 @@ public class Child extends Activity implements View.OnClickListener {
 		  case R.id.bchild:
 			  // decodeStream returns null for an undecodable resource, and createScaledBitmap then
 			  // throws.
-			  Bitmap childbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.klittlesecret));
+			  InputStream childstream = getResources().openRawResource(R.drawable.klittlesecret);
+			  Bitmap childbmp2 = BitmapFactory.decodeStream(childstream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -64,13 +66,15 @@ public class Child extends Activity implements View.OnClickListener {
 				// example, 800x1200 on a 1080x1920 screen is scaled 1.35 wide and 1.6 high.
 				Bitmap childbitmap = Bitmap.createScaledBitmap(childbmp2, width, height, false);
 		        WallpaperManager childwallpaperManager = WallpaperManager.getInstance(this);
-					// An IOException is only logged, so the toast appears only after setBitmap
-					// returns.
+					// The success toast appears only after setBitmap returns; an IOException is
+					// logged and gets a failure toast.
 					try {
+						childstream.close();
 						childwallpaperManager.setBitmap(childbitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurch button sets the indigored image as the wallpaper, and Menu opens Grid.
@@ -51,7 +52,8 @@ public class Church extends Activity implements View.OnClickListener {
 	 
 		  case R.id.bchurch:
 			  // If the resource cannot be decoded, this is null and the scaling call throws.
-			  Bitmap churchbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.indigored));
+			  InputStream churchstream = getResources().openRawResource(R.drawable.indigored);
+			  Bitmap churchbmp2 = BitmapFactory.decodeStream(churchstream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -63,12 +65,14 @@ public class Church extends Activity implements View.OnClickListener {
 				// false skips smoothing.
 				Bitmap churchbitmap = Bitmap.createScaledBitmap(churchbmp2, width, height, false);
 		        WallpaperManager churchwallpaperManager = WallpaperManager.getInstance(this);
-					// On an IOException the stack trace is printed and no toast is shown.
+					// On an IOException the stack trace is printed and a failure toast is shown.
 					try {
+						churchstream.close();
 						churchwallpaperManager.setBitmap(churchbitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurchfive button sets the islandto image as the wallpaper, and Menu opens Grid.
@@ -53,7 +54,8 @@ public class ChurchFive extends Activity implements View.OnClickListener {
 		  case R.id.bchurchfive:
 			  // A resource that fails to decode yields null here, and createScaledBitmap then
 			  // throws.
-			  Bitmap churchfivebmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.islandto));
+			  InputStream churchfivestream = getResources().openRawResource(R.drawable.islandto);
+			  Bitmap churchfivebmp2 = BitmapFactory.decodeStream(churchfivestream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -65,13 +67,15 @@ public class ChurchFive extends Activity implements View.OnClickListener {
 				// smoothing.
 				Bitmap churchfivebitmap = Bitmap.createScaledBitmap(churchfivebmp2, width, height, false);
 		        WallpaperManager churchfivewallpaperManager = WallpaperManager.getInstance(this);
-					// The toast runs only when setBitmap succeeds. An IOException just prints a
-					// trace.
+					// The success toast runs only when setBitmap succeeds. An IOException prints a
+					// trace and a failure toast.
 					try {
+						churchfivestream.close();
 						churchfivewallpaperManager.setBitmap(churchfivebitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

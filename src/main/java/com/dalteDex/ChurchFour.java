@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurchfour button sets the ncyborgone image as the wallpaper, and Menu opens Grid.
@@ -52,7 +53,8 @@ public class ChurchFour extends Activity implements View.OnClickListener {
 		  case R.id.bchurchfour:
 			  // decodeStream yields null for an undecodable resource, and the scaling step then
 			  // throws.
-			  Bitmap churchfourbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ncyborgone));
+			  InputStream churchfourstream = getResources().openRawResource(R.drawable.ncyborgone);
+			  Bitmap churchfourbmp2 = BitmapFactory.decodeStream(churchfourstream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -64,12 +66,14 @@ public class ChurchFour extends Activity implements View.OnClickListener {
 				// false skips smoothing.
 				Bitmap churchfourbitmap = Bitmap.createScaledBitmap(churchfourbmp2, width, height, false);
 		        WallpaperManager churchfourwallpaperManager = WallpaperManager.getInstance(this);
-					// On an IOException only the stack trace is printed, and no toast is shown.
+					// On an IOException the stack trace is printed, and a failure toast is shown.
 					try {
+						churchfourstream.close();
 						churchfourwallpaperManager.setBitmap(churchfourbitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurchone button sets the ncyborgtwo image as the wallpaper, and Menu opens Grid.
@@ -52,7 +53,8 @@ public class ChurchOne extends Activity implements View.OnClickListener {
 	 
 		  case R.id.bchurchone:
 			  // A resource that fails to decode gives null, and createScaledBitmap then throws.
-			  Bitmap churchonebmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ncyborgtwo));
+			  InputStream churchonestream = getResources().openRawResource(R.drawable.ncyborgtwo);
+			  Bitmap churchonebmp2 = BitmapFactory.decodeStream(churchonestream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -65,12 +67,14 @@ public class ChurchOne extends Activity implements View.OnClickListener {
 				Bitmap churchonebitmap = Bitmap.createScaledBitmap(churchonebmp2, width, height, false);
 		        WallpaperManager churchonewallpaperManager = WallpaperManager.getInstance(this);
 					// The success toast follows setBitmap, so an IOException skips it and prints a
-					// trace.
+					// trace and a failure toast.
 					try {
+						churchonestream.close();
 						churchonewallpaperManager.setBitmap(churchonebitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

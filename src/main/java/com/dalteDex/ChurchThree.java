@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurchthree button sets the ncyborgsuit image as the wallpaper, and Menu opens Grid.
@@ -51,7 +52,8 @@ public class ChurchThree extends Activity implements View.OnClickListener {
 	 
 		  case R.id.bchurchthree:
 			  // If the resource cannot be decoded, this is null and the next scaling call throws.
-			  Bitmap churchthreebmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ncyborgsuit));
+			  InputStream churchthreestream = getResources().openRawResource(R.drawable.ncyborgsuit);
+			  Bitmap churchthreebmp2 = BitmapFactory.decodeStream(churchthreestream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -63,12 +65,15 @@ public class ChurchThree extends Activity implements View.OnClickListener {
 				// false skips smoothing.
 				Bitmap churchthreebitmap = Bitmap.createScaledBitmap(churchthreebmp2, width, height, false);
 		        WallpaperManager churchthreewallpaperManager = WallpaperManager.getInstance(this);
-					// An IOException only prints a stack trace. The toast shows only on success.
+					// An IOException prints a stack trace and a failure toast. The success toast shows
+					// only on success.
 					try {
+						churchthreestream.close();
 						churchthreewallpaperManager.setBitmap(churchthreebitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

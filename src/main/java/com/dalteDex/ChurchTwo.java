@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bchurchtwo button sets the keiraseven image as the wallpaper, and Menu opens Grid.
@@ -52,7 +53,8 @@ public class ChurchTwo extends Activity implements View.OnClickListener {
 		  case R.id.bchurchtwo:
 			  // decodeStream returns null for an undecodable resource, and createScaledBitmap then
 			  // throws.
-			  Bitmap churchtwobmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.keiraseven));
+			  InputStream churchtwostream = getResources().openRawResource(R.drawable.keiraseven);
+			  Bitmap churchtwobmp2 = BitmapFactory.decodeStream(churchtwostream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -64,13 +66,15 @@ public class ChurchTwo extends Activity implements View.OnClickListener {
 				// smoothing.
 				Bitmap churchtwobitmap = Bitmap.createScaledBitmap(churchtwobmp2, width, height, false);
 		        WallpaperManager churchtwowallpaperManager = WallpaperManager.getInstance(this);
-					// When setBitmap throws an IOException, only a trace is printed and no toast
+					// When setBitmap throws an IOException, a trace is printed and a failure toast
 					// appears.
 					try {
+						churchtwostream.close();
 						churchtwowallpaperManager.setBitmap(churchtwobitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

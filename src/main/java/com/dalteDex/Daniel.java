@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The bdaniel button sets the pislandone image as the wallpaper, and Menu opens Grid.
@@ -53,7 +54,8 @@ public class Daniel extends Activity implements View.OnClickListener {
 		  case R.id.bdaniel:
 			  // A resource that cannot be decoded gives null here, and the scaling call then
 			  // throws.
-			  Bitmap danielbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pislandone));
+			  InputStream danielstream = getResources().openRawResource(R.drawable.pislandone);
+			  Bitmap danielbmp2 = BitmapFactory.decodeStream(danielstream);
 				
 				DisplayMetrics meg = new DisplayMetrics();
 				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
@@ -64,13 +66,15 @@ public class Daniel extends Activity implements View.OnClickListener {
 				// 1080x1920 scales 0.54 wide and 0.96 high. Filter false skips smoothing.
 				Bitmap danielbitmap = Bitmap.createScaledBitmap(danielbmp2, width, height, false);
 		        WallpaperManager danielwallpaperManager = WallpaperManager.getInstance(this);
-					// The toast shows only after setBitmap succeeds. An IOException just prints a
-					// trace.
+					// The success toast shows only after setBitmap succeeds. An IOException prints a
+					// trace and a failure toast.
 					try {
+						danielstream.close();
 						danielwallpaperManager.setBitmap(danielbitmap);
 						Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 					}
 		    break;
 		}

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one picture with two buttons: one sets the picture as the device wallpaper, the other
@@ -51,7 +52,8 @@ public class Disciples extends Activity implements View.OnClickListener {
 		case R.id.bdisciples:
 			// Decodes the full-size image. A resource that is not a decodable image gives null
 			// here.
-			Bitmap disciplesbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pislandtwo));
+			InputStream disciplesstream = getResources().openRawResource(R.drawable.pislandtwo);
+			Bitmap disciplesbmp2 = BitmapFactory.decodeStream(disciplesstream);
 			
 			DisplayMetrics metrics = new DisplayMetrics();
 		    this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -62,12 +64,14 @@ public class Disciples extends Activity implements View.OnClickListener {
 			Bitmap disciplesbitmap = Bitmap.createScaledBitmap(disciplesbmp2, width, height, false);
 			WallpaperManager discipleswallpaperManager = WallpaperManager.getInstance(this);
 			try {
+				disciplesstream.close();
 				discipleswallpaperManager.setBitmap(disciplesbitmap);
 				
 				Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();				
              	} catch (IOException e) {
-				// On failure no toast appears and the error only goes to the log.
+				// On failure the error goes to the log and a failure toast appears.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			}
 			break;
 			

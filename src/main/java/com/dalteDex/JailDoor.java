@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one picture with a button that sets it as the device wallpaper and a Menu button that
@@ -51,7 +52,8 @@ public class JailDoor extends Activity implements View.OnClickListener {
 		
 		case R.id.bjaildoor:
 			// The resource must be a decodable image; otherwise decodeStream returns null.
-			Bitmap jaildoorbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pislandthree));
+			InputStream jaildoorstream = getResources().openRawResource(R.drawable.pislandthree);
+			Bitmap jaildoorbmp2 = BitmapFactory.decodeStream(jaildoorstream);
 			
 			DisplayMetrics metrics = new DisplayMetrics();
 		    this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -63,12 +65,14 @@ public class JailDoor extends Activity implements View.OnClickListener {
 			Bitmap jaildoorbitmap = Bitmap.createScaledBitmap(jaildoorbmp2, width, height, false);
 			WallpaperManager jaildoorwallpaperManager = WallpaperManager.getInstance(this);
 			try {
+				jaildoorstream.close();
 				jaildoorwallpaperManager.setBitmap(jaildoorbitmap);
 				
 				Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();			
               	} catch (IOException e) {
-				// Failure leaves the user with no message; only the stack trace is logged.
+				// On failure the stack trace is logged and the user gets a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			}
 			break;
 			

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen with a set-wallpaper button and a Menu button back to Grid.
@@ -50,7 +51,8 @@ public class JesusArmsUp extends Activity implements View.OnClickListener {
 		
 		case R.id.bjesusarmsup:
 			// A resource that cannot be decoded as an image yields null here.
-			Bitmap jesusarmsupbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pislandfour));
+			InputStream jesusarmsupstream = getResources().openRawResource(R.drawable.pislandfour);
+			Bitmap jesusarmsupbmp2 = BitmapFactory.decodeStream(jesusarmsupstream);
 			
 			DisplayMetrics metrics = new DisplayMetrics();
 		    this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -62,13 +64,15 @@ public class JesusArmsUp extends Activity implements View.OnClickListener {
 			Bitmap jesusarmsupbitmap = Bitmap.createScaledBitmap(jesusarmsupbmp2, width, height, false);
 			WallpaperManager jesusarmsupwallpaperManager = WallpaperManager.getInstance(this);
 			try {
+				jesusarmsupstream.close();
 				jesusarmsupwallpaperManager.setBitmap(jesusarmsupbitmap);
 				
 				// Shown only when setBitmap returns without throwing.
 				Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();				
                 } catch (IOException e) {
-				// An IOException only logs a stack trace; the user is not told.
+				// An IOException logs a stack trace and tells the user with a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			}
 			break;
 			

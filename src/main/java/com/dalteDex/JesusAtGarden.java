@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One picture screen. Its button installs the picture as the system wallpaper, and Menu opens
@@ -50,8 +51,9 @@ public class JesusAtGarden extends Activity implements View.OnClickListener {
 		
 		case R.id.bjesusatgarden:
 			// decodeStream returns null when the resource is not a decodable image.
-			Bitmap jesusatgardenbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(
-    				R.drawable.kindigo));
+			InputStream jesusatgardenstream = getResources().openRawResource(
+    				R.drawable.kindigo);
+			Bitmap jesusatgardenbmp2 = BitmapFactory.decodeStream(jesusatgardenstream);
 		
 			DisplayMetrics metrics = new DisplayMetrics();
 		    this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -63,11 +65,13 @@ public class JesusAtGarden extends Activity implements View.OnClickListener {
 			Bitmap jesusatgardenbitmap = Bitmap.createScaledBitmap(jesusatgardenbmp2, width, height, false);
 			WallpaperManager jesusatgardenwallpaperManager = WallpaperManager.getInstance(this);
 			try {
+				jesusatgardenstream.close();
 				jesusatgardenwallpaperManager.setBitmap(jesusatgardenbitmap);
 				Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();				
             	} catch (IOException e) {
-				// If setting fails, the user gets no toast and the error goes only to the log.
+				// If setting fails, the error goes to the log and the user gets a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			}
 			break;
 			

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one picture. Its button makes the picture the device wallpaper, and Menu opens the Grid
@@ -50,7 +51,8 @@ public class JesusCarryingCross extends Activity implements View.OnClickListener
 		
 		case R.id.bjesuscarryingcross:
 			// Decodes at full resolution; a non-image resource yields null.
-			Bitmap jesuscarryingcrossbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.kindigoo));
+			InputStream jesuscarryingcrossstream = getResources().openRawResource(R.drawable.kindigoo);
+			Bitmap jesuscarryingcrossbmp2 = BitmapFactory.decodeStream(jesuscarryingcrossstream);
 			
 			DisplayMetrics metrics = new DisplayMetrics();
 		    this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -62,13 +64,15 @@ public class JesusCarryingCross extends Activity implements View.OnClickListener
 			Bitmap jesuscarryingcrossbitmap = Bitmap.createScaledBitmap(jesuscarryingcrossbmp2, width, height, false);
 			WallpaperManager jesuscarryingcrosswallpaperManager = WallpaperManager.getInstance(this);
 			try {
+				jesuscarryingcrossstream.close();
 				jesuscarryingcrosswallpaperManager.setBitmap(jesuscarryingcrossbitmap);
 				
 				// The toast appears only after setBitmap has completed without an exception.
 				Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();				
                 } catch (IOException e) {
-				// On an IOException the user sees nothing; only the stack trace is written.
+				// On an IOException the stack trace is written and the user sees a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			}
 			break;
 			

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one picture whose button sets it as the wallpaper; Menu opens Grid.
@@ -47,7 +48,8 @@ public class JesusCarryingCrossSoldier extends Activity implements View.OnClickL
 		// Both buttons share this listener, so the view id picks the action.
 		switch(v.getId()){
 		case R.id.bjesuscarryingcrosssoldier:
-			  Bitmap jesuscarryingcrosssoldierbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.kbath));
+			  InputStream jesuscarryingcrosssoldierstream = getResources().openRawResource(R.drawable.kbath);
+			  Bitmap jesuscarryingcrosssoldierbmp2 = BitmapFactory.decodeStream(jesuscarryingcrosssoldierstream);
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -58,13 +60,15 @@ public class JesusCarryingCrossSoldier extends Activity implements View.OnClickL
 			  WallpaperManager jesuscarryingcrosssoldierwallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // On IOException only the stack trace prints and no toast appears.
+				    jesuscarryingcrosssoldierstream.close();
+				    // On IOException the stack trace prints and a failure toast appears.
 				    jesuscarryingcrosssoldierwallpaperManager.setBitmap(jesuscarryingcrosssoldierbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 		case R.id.Menu:

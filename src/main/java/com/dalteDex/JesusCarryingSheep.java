@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One picture screen: its button installs the image as the wallpaper, and Menu opens Grid.
@@ -47,7 +48,8 @@ public class JesusCarryingSheep extends Activity implements View.OnClickListener
 		// Both buttons route through this listener, keyed by view id.
 		switch(v.getId()){
 		case R.id.bcarrysheep:
-			  Bitmap carrysheepbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.kbathone));
+			  InputStream carrysheepstream = getResources().openRawResource(R.drawable.kbathone);
+			  Bitmap carrysheepbmp2 = BitmapFactory.decodeStream(carrysheepstream);
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -58,13 +60,15 @@ public class JesusCarryingSheep extends Activity implements View.OnClickListener
 			  WallpaperManager carrysheepwallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // A failure is only logged, and the toast shows on success alone.
+				    carrysheepstream.close();
+				    // A failure is logged with a failure toast; the success toast shows on success alone.
 				    carrysheepwallpaperManager.setBitmap(carrysheepbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 			  

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Sets its one image as the wallpaper on request; Menu leads to Grid.
@@ -47,8 +48,9 @@ public class JesusHeals extends Activity implements View.OnClickListener{
 		// One listener serves both buttons, so the view id decides.
 		switch(v.getId()){
 		case R.id.bjesusheals:
-			  Bitmap jesushealsbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.nbra));					
+			  InputStream jesushealsstream = getResources()
+					.openRawResource(R.drawable.nbra);
+			  Bitmap jesushealsbmp2 = BitmapFactory.decodeStream(jesushealsstream);					
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -59,13 +61,15 @@ public class JesusHeals extends Activity implements View.OnClickListener{
 			  WallpaperManager jesushealswallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // Throws IOException on failure, and the catch below only logs it.
+				    jesushealsstream.close();
+				    // Throws IOException on failure, which the catch below logs and reports in a toast.
 				    jesushealswallpaperManager.setBitmap(jesushealsbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 				  e.printStackTrace();
+				  Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 		      break;
 		      

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen for one picture, with a wallpaper button and a Menu button to Grid.
@@ -47,8 +48,9 @@ public class JesusHelpsSomeone extends Activity implements View.OnClickListener{
 		// Both buttons share this handler, which branches on the clicked id.
 		switch(v.getId()){
 		case R.id.bjesushelps:
-			  Bitmap jesushelpsbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.lsecret));					
+			  InputStream jesushelpsstream = getResources()
+					.openRawResource(R.drawable.lsecret);
+			  Bitmap jesushelpsbmp2 = BitmapFactory.decodeStream(jesushelpsstream);					
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -59,13 +61,15 @@ public class JesusHelpsSomeone extends Activity implements View.OnClickListener{
 			  WallpaperManager jesushelpswallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // The toast only follows a successful set, and errors just print.
+				    jesushelpsstream.close();
+				    // The success toast only follows a successful set; errors print and get a failure toast.
 				    jesushelpswallpaperManager.setBitmap(jesushelpsbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 		case R.id.Menu:

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Offers one image as the wallpaper; Menu goes to Grid.
@@ -47,8 +48,9 @@ public class JesusKiss extends Activity implements View.OnClickListener{
 		// This handler serves both buttons, switching on the view id.
 		switch(v.getId()){
 		case R.id.bjesuskiss:
-			  Bitmap jesuskissbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.lsecretone));		
+			  InputStream jesuskissstream = getResources()
+					.openRawResource(R.drawable.lsecretone);
+			  Bitmap jesuskissbmp2 = BitmapFactory.decodeStream(jesuskissstream);		
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -59,13 +61,15 @@ public class JesusKiss extends Activity implements View.OnClickListener{
 			  WallpaperManager jesuskisswallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // If this throws, only the stack trace prints, with no user message.
+				    jesuskissstream.close();
+				    // If this throws, the stack trace prints and a failure toast tells the user.
 				    jesuskisswallpaperManager.setBitmap(jesuskissbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 		case R.id.Menu:

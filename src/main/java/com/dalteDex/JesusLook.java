@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows a single picture that its button can set as the wallpaper; Menu opens Grid.
@@ -47,8 +48,9 @@ public class JesusLook extends Activity implements View.OnClickListener{
 		// Both buttons land here, so the id selects the branch.
 		switch(v.getId()){
 		case R.id.bjesuslook:
-			  Bitmap jesuslookbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.lsecrettwo));		
+			  InputStream jesuslookstream = getResources()
+					.openRawResource(R.drawable.lsecrettwo);
+			  Bitmap jesuslookbmp2 = BitmapFactory.decodeStream(jesuslookstream);		
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -59,13 +61,15 @@ public class JesusLook extends Activity implements View.OnClickListener{
 			  WallpaperManager jesuslookwallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // On failure only the trace prints, and the toast is skipped.
+				    jesuslookstream.close();
+				    // On failure the trace prints, and a failure toast replaces the success one.
 				    jesuslookwallpaperManager.setBitmap(jesuslookbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 		case R.id.Menu:

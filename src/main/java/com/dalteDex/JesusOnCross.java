@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One image with a wallpaper button, plus Menu to reach Grid.
@@ -48,8 +49,9 @@ public class JesusOnCross extends Activity implements View.OnClickListener{
 		// Both registered buttons share this handler, picked by view id.
 		switch(v.getId()){
 		case R.id.bjesusoncross:
-			  Bitmap jesusoncrossbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.nsecret));		
+			  InputStream jesusoncrossstream = getResources()
+					.openRawResource(R.drawable.nsecret);
+			  Bitmap jesusoncrossbmp2 = BitmapFactory.decodeStream(jesusoncrossstream);		
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -60,13 +62,15 @@ public class JesusOnCross extends Activity implements View.OnClickListener{
 			  WallpaperManager jesusoncrosswallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // IOException is caught and printed, with no toast on failure.
+				    jesusoncrossstream.close();
+				    // IOException is caught and printed, with a failure toast.
 				    jesusoncrosswallpaperManager.setBitmap(jesusoncrossbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 			  break;
 		case R.id.Menu:

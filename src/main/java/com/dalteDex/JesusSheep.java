@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Single picture screen with a wallpaper button and a Menu button to Grid.
@@ -47,8 +48,9 @@ public class JesusSheep extends Activity implements View.OnClickListener{
 		// Both buttons route here, and the view id picks the action.
 		switch(v.getId()){
 		case R.id.bjesussheep:
-			  Bitmap jesussheepbmp2 = BitmapFactory.decodeStream(getResources()
-					.openRawResource(R.drawable.nbraz));					
+			  InputStream jesussheepstream = getResources()
+					.openRawResource(R.drawable.nbraz);
+			  Bitmap jesussheepbmp2 = BitmapFactory.decodeStream(jesussheepstream);					
 			  final DisplayMetrics metrics = new DisplayMetrics();					
 			  getWindowManager().getDefaultDisplay().getMetrics(metrics);					
 			  final int height = metrics.heightPixels;							
@@ -59,13 +61,15 @@ public class JesusSheep extends Activity implements View.OnClickListener{
 			  WallpaperManager jesussheepwallpaperManager = WallpaperManager.getInstance(this);
 			  try 
 			  {					
-				    // Only success shows the toast, and failure is merely logged.
+				    jesussheepstream.close();
+				    // Only success shows the success toast; failure is logged and gets a failure toast.
 				    jesussheepwallpaperManager.setBitmap(jesussheepbitmap);
 				    Toast.makeText(getApplicationContext(), "WALLPAPER SET SUCCESSFULLY.", Toast.LENGTH_LONG).show();
 			  }
 			  catch (IOException e) 
 			  {
 				  e.printStackTrace();
+				  Toast.makeText(getApplicationContext(), "WALLPAPER NOT SET.", Toast.LENGTH_LONG).show();
 			  }
 		      break;
 		      

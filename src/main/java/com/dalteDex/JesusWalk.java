@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one wallpaper image with a button that applies it and a Menu button that opens Grid. Both
@@ -47,7 +48,8 @@ public class JesusWalk extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.bjesuswalk:
-			final Bitmap jesuswalkbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ntop));
+			final InputStream jesuswalkstream = getResources().openRawResource(R.drawable.ntop);
+			final Bitmap jesuswalkbmp2 = BitmapFactory.decodeStream(jesuswalkstream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			// The size is read when the button is pressed, so the current orientation decides it.
 			// In landscape the width is larger than the height.
@@ -60,10 +62,12 @@ public class JesusWalk extends Activity implements View.OnClickListener {
 			final Bitmap jesuswalkbitmap=Bitmap.createScaledBitmap(jesuswalkbmp2, width, height, false);
 			final WallpaperManager jesuswalkwallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				jesuswalkstream.close();
 				jesuswalkwallpaperManager.setBitmap(jesuswalkbitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

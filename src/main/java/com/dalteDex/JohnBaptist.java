@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One wallpaper screen. The image button sets R.drawable.ktopone as the system wallpaper, and Menu
@@ -48,7 +49,8 @@ public class JohnBaptist extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.bjohnbaptist:
-			final Bitmap johnbaptistbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ktopone));
+			final InputStream johnbaptiststream = getResources().openRawResource(R.drawable.ktopone);
+			final Bitmap johnbaptistbmp2 = BitmapFactory.decodeStream(johnbaptiststream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			final int height=metrics.heightPixels;
@@ -58,12 +60,13 @@ public class JohnBaptist extends Activity implements View.OnClickListener {
 			final Bitmap johnbaptistbitmap=Bitmap.createScaledBitmap(johnbaptistbmp2, width, height, false);
 			final WallpaperManager johnbaptistwallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				johnbaptiststream.close();
 				johnbaptistwallpaperManager.setBitmap(johnbaptistbitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
-				// A failed setBitmap only logs the stack trace. No toast appears, so the user gets
-				// no feedback.
+				// A failed setBitmap logs the stack trace and shows a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

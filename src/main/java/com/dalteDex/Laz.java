@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.islandclevage, with a button that sets it and a Menu button that
@@ -50,7 +51,8 @@ public class Laz extends Activity implements View.OnClickListener {
 		case R.id.blaz:
 			// The full image is decoded before scaling, so the original and the screen-sized copy
 			// are both in memory at the same time.
-			final Bitmap lazbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.islandclevage));
+			final InputStream lazstream = getResources().openRawResource(R.drawable.islandclevage);
+			final Bitmap lazbmp2 = BitmapFactory.decodeStream(lazstream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			final int height=metrics.heightPixels;
@@ -58,11 +60,13 @@ public class Laz extends Activity implements View.OnClickListener {
 			final Bitmap lazbitmap=Bitmap.createScaledBitmap(lazbmp2, width, height, false);
 			final WallpaperManager lazwallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				lazstream.close();
 				lazwallpaperManager.setBitmap(lazbitmap);
 				// Reached only when setBitmap returns without throwing.
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		// Clicks from any other view id match no case and do nothing.

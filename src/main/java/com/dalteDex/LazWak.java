@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.ndress. Layout laz_wak must contain blazwak, Menu and
@@ -48,7 +49,8 @@ public class LazWak extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.blazwak:
-			final Bitmap lazwakbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.ndress));
+			final InputStream lazwakstream = getResources().openRawResource(R.drawable.ndress);
+			final Bitmap lazwakbmp2 = BitmapFactory.decodeStream(lazwakstream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			// For example, a 720x1280 portrait display gives a width of 720 and a height of 1280.
 			// After rotating the device, the values are 1280 and 720.
@@ -60,11 +62,13 @@ public class LazWak extends Activity implements View.OnClickListener {
 			final Bitmap lazwakbitmap=Bitmap.createScaledBitmap(lazwakbmp2, width, height, false);
 			final WallpaperManager lazwakwallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				lazwakstream.close();
 				lazwakwallpaperManager.setBitmap(lazwakbitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
-				// The IOException is only logged, and no success toast is shown.
+				// The IOException is logged, and a failure toast is shown instead of the success one.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

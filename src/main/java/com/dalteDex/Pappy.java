@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.kdressor. Both buttons share this activity as their listener,
@@ -49,7 +50,8 @@ public class Pappy extends Activity implements View.OnClickListener {
 		case R.id.bpappy:
 			// Decoding and scaling run on the UI thread inside the click, so a large image holds
 			// up the screen until the wallpaper is set.
-			final Bitmap pappybmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.kdressor));
+			final InputStream pappystream = getResources().openRawResource(R.drawable.kdressor);
+			final Bitmap pappybmp2 = BitmapFactory.decodeStream(pappystream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			final int height=metrics.heightPixels;
@@ -57,12 +59,14 @@ public class Pappy extends Activity implements View.OnClickListener {
 			final Bitmap pappybitmap=Bitmap.createScaledBitmap(pappybmp2, width, height, false);
 			final WallpaperManager pappywallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				pappystream.close();
 				// Replaces the current system wallpaper. An IOException from this call is caught
 				// below.
 				pappywallpaperManager.setBitmap(pappybitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

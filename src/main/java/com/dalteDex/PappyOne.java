@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.psislandfive, with a button that sets it and a Menu button that
@@ -47,7 +48,8 @@ public class PappyOne extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.bpappyone:
-			final Bitmap pappyonebmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.psislandfive));
+			final InputStream pappyonestream = getResources().openRawResource(R.drawable.psislandfive);
+			final Bitmap pappyonebmp2 = BitmapFactory.decodeStream(pappyonestream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			final int height=metrics.heightPixels;
@@ -57,12 +59,14 @@ public class PappyOne extends Activity implements View.OnClickListener {
 			final Bitmap pappyonebitmap=Bitmap.createScaledBitmap(pappyonebmp2, width, height, false);
 			final WallpaperManager pappyonewallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				pappyonestream.close();
 				pappyonewallpaperManager.setBitmap(pappyonebitmap);
-				// The toast shows only after setBitmap succeeds. On an IOException the user sees
-				// nothing.
+				// The success toast shows only after setBitmap succeeds. On an IOException the user
+				// sees a failure toast.
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

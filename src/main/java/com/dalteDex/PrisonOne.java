@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.psislandsixx. Layout prison_one supplies the ad view and both
@@ -48,7 +49,8 @@ public class PrisonOne extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.bprisonone:
-			final Bitmap prisononebmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.psislandsixx));
+			final InputStream prisononestream = getResources().openRawResource(R.drawable.psislandsixx);
+			final Bitmap prisononebmp2 = BitmapFactory.decodeStream(prisononestream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			// Sizes come from the default display at click time, so they follow the current
 			// rotation.
@@ -60,11 +62,13 @@ public class PrisonOne extends Activity implements View.OnClickListener {
 			final Bitmap prisononebitmap=Bitmap.createScaledBitmap(prisononebmp2, width, height, false);
 			final WallpaperManager prisononewallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				prisononestream.close();
 				prisononewallpaperManager.setBitmap(prisononebitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
-				// Only the stack trace is recorded. The screen stays as it was, with no message.
+				// The stack trace is recorded and a failure toast is shown. The screen stays as it was.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

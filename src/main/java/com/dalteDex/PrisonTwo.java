@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.nadls. Both buttons route through onClick, which picks the
@@ -50,7 +51,8 @@ public class PrisonTwo extends Activity implements View.OnClickListener {
 		case R.id.bprisontwo:
 			// The full-size image is decoded on the UI thread every time the button is pressed.
 			// Nothing is cached between presses.
-			final Bitmap prisontwobmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.nadls));
+			final InputStream prisontwostream = getResources().openRawResource(R.drawable.nadls);
+			final Bitmap prisontwobmp2 = BitmapFactory.decodeStream(prisontwostream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			final int height=metrics.heightPixels;
@@ -60,11 +62,13 @@ public class PrisonTwo extends Activity implements View.OnClickListener {
 			final Bitmap prisontwobitmap=Bitmap.createScaledBitmap(prisontwobmp2, width, height, false);
 			final WallpaperManager prisontwowallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				prisontwostream.close();
 				prisontwowallpaperManager.setBitmap(prisontwobitmap);
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
-				// On an IOException the wallpaper is left unchanged and no toast appears.
+				// On an IOException the wallpaper is left unchanged and a failure toast appears.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:

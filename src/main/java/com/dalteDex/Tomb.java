@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wallpaper screen for R.drawable.nadlss, with a button that applies it and a Menu button that
@@ -47,7 +48,8 @@ public class Tomb extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch(v.getId()){
 		case R.id.btomb:
-			final Bitmap tombbmp2 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.nadlss));
+			final InputStream tombstream = getResources().openRawResource(R.drawable.nadlss);
+			final Bitmap tombbmp2 = BitmapFactory.decodeStream(tombstream);
 			final DisplayMetrics metrics = new DisplayMetrics();
 			// Read at click time, so a landscape device produces a landscape-sized wallpaper.
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -58,12 +60,14 @@ public class Tomb extends Activity implements View.OnClickListener {
 			final Bitmap tombbitmap=Bitmap.createScaledBitmap(tombbmp2, width, height, false);
 			final WallpaperManager tombwallpaperManager=WallpaperManager.getInstance(this);
 			try{
+				tombstream.close();
 				tombwallpaperManager.setBitmap(tombbitmap);
 				// Shown only when setBitmap did not throw.
 				Toast.makeText(getApplicationContext(),"WALLPAPER SET SUCCESSFULLY.",Toast.LENGTH_LONG).show();
 			}catch (final IOException e){
-				// Failure is only logged, so the user gets no message.
+				// Failure is logged and the user gets a failure toast.
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),"WALLPAPER NOT SET.",Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.Menu:
