@@ -33,7 +33,7 @@ public class Grid extends Activity implements View.OnClickListener {
 	ImageView jesuslooking;
 	ImageView jesusoncross;
 	ImageView jesussheep;
-	ImageView jesuswalkingcrosssoldier;
+	ImageView jesuswalk;
 	ImageView johnbaptist;
 	ImageView lazarus;
 	ImageView lazarusawake;
@@ -62,11 +62,11 @@ public class Grid extends Activity implements View.OnClickListener {
 		ImageView jesuscarryingcross = (ImageView) findViewById(R.id.IVjesuscarryingcross);
 		jesuscarryingcross.setOnClickListener(this);
 		
-		ImageView jesuscarrycrosssoldier = (ImageView) findViewById(R.id.IVjesuscarryingcrosssoldier);
-		jesuscarrycrosssoldier.setOnClickListener(this);
+		ImageView jesuscarryingcrosssoldier = (ImageView) findViewById(R.id.IVjesuscarryingcrosssoldier);
+		jesuscarryingcrosssoldier.setOnClickListener(this);
 		
-		ImageView jesuswalkk = (ImageView) findViewById(R.id.IVjesuswalk);
-		jesuswalkk.setOnClickListener(this);
+		ImageView jesuswalk = (ImageView) findViewById(R.id.IVjesuswalk);
+		jesuswalk.setOnClickListener(this);
 		
 		ImageView jesusatgardenoutstretchedarms = (ImageView) findViewById(R.id.IVjesusatgardenoutstretchedarms);
 		jesusatgardenoutstretchedarms.setOnClickListener(this);
@@ -151,131 +151,101 @@ public class Grid extends Activity implements View.OnClickListener {
 	     */
 	    public void onClick(View v) {
 			if(v.getId() == R.id.IVjesusGarden) {
-				Intent jesusatgarden = new Intent(this,JesusAtGarden.class);
-				startActivity(jesusatgarden);
+				startActivity(new Intent(this, JesusAtGarden.class));
 			} 
 			else if (v.getId() == R.id.IVjesusHelpsSomeone) {
-				Intent jesushelp = new Intent(this,JesusHelpsSomeone.class);
-		        startActivity(jesushelp);
+				startActivity(new Intent(this, JesusHelpsSomeone.class));
 			}
 			else if (v.getId() == R.id.IVjesusoncross) {
-				Intent j = new Intent(this,JesusOnCross.class);
-		        startActivity(j);
+				startActivity(new Intent(this, JesusOnCross.class));
 			}
 			else if (v.getId() == R.id.IVjesuscarryingcross) {
-				Intent jesuscarrying = new Intent(this,JesusCarryingCross.class);
-				startActivity(jesuscarrying);
+				startActivity(new Intent(this, JesusCarryingCross.class));
 			}
 			else if (v.getId() == R.id.IVjesuscarryingcrosssoldier) {
-				Intent jesuscarryingcrossssoldierr = new Intent(this,JesusCarryingCrossSoldier.class);
-				startActivity(jesuscarryingcrossssoldierr);
+				startActivity(new Intent(this, JesusCarryingCrossSoldier.class));
 			}
 			else if (v.getId() == R.id.IVjesuswalk) {
-				Intent jesuswalk = new Intent(this,JesusWalk.class);
-				startActivity(jesuswalk);
+				startActivity(new Intent(this, JesusWalk.class));
 			}
 			else if (v.getId() == R.id.IVjesusatgardenoutstretchedarms) {
 				// The outstretched-arms thumbnail opens JesusArmsUp; the class name does not
 				// follow the id.
-				Intent jesusgardenstretchedarms = new Intent(this,JesusArmsUp.class);
-				startActivity(jesusgardenstretchedarms);
+				startActivity(new Intent(this, JesusArmsUp.class));
 			}
 			else if (v.getId() == R.id.IVjohnbaptist) {
-				Intent baptist = new Intent(this,JohnBaptist.class);
-				startActivity(baptist);
+				startActivity(new Intent(this, JohnBaptist.class));
 			}
 			else if (v.getId() == R.id.IVchurch) {
-				Intent churchh = new Intent(this,Church.class);
-				startActivity(churchh);
+				startActivity(new Intent(this, Church.class));
 			}
 			else if (v.getId() == R.id.IVchurchtwo) {
-				Intent churchducee = new Intent(this,ChurchTwo.class);
-				startActivity(churchducee);
+				startActivity(new Intent(this, ChurchTwo.class));
 			}
 			else if (v.getId() == R.id.IVchurchthree) {
-				Intent churchthricethree = new Intent(this,ChurchThree.class);
-				startActivity(churchthricethree);
+				startActivity(new Intent(this, ChurchThree.class));
 			}
 			else if (v.getId() == R.id.IVchurchfour) {
-				Intent churchfourquatro = new Intent(this,ChurchFour.class);
-				startActivity(churchfourquatro);
+				startActivity(new Intent(this, ChurchFour.class));
 			}
 			else if (v.getId() == R.id.IVchurchone) {
-				Intent churchunoone = new Intent(this,ChurchOne.class);
-				startActivity(churchunoone);
+				startActivity(new Intent(this, ChurchOne.class));
 			}
 			else if (v.getId() == R.id.IVjesussheep) {
-				Intent sheep = new Intent(this,JesusSheep.class);
-				startActivity(sheep);
+				startActivity(new Intent(this, JesusSheep.class));
 			}
 			else if (v.getId() == R.id.IVjesuscarryingsheep) {
-				Intent jesuscarries = new Intent(this,JesusCarryingSheep.class);
-				startActivity(jesuscarries);
+				startActivity(new Intent(this, JesusCarryingSheep.class));
 			}
 			else if (v.getId() == R.id.IVdaniel) {
-				Intent daniell = new Intent(this,Daniel.class);
-				startActivity(daniell);
+				startActivity(new Intent(this, Daniel.class));
 			}
 			else if (v.getId() == R.id.IVprisonone) {
-				Intent prisonuno = new Intent(this,PrisonOne.class);
-				startActivity(prisonuno);
+				startActivity(new Intent(this, PrisonOne.class));
 			}
 			else if (v.getId() == R.id.IVprisontwo) {
-				Intent prisontwoo = new Intent(this,PrisonTwo.class);
-				startActivity(prisontwoo);
+				startActivity(new Intent(this, PrisonTwo.class));
 			}
 			else if (v.getId() == R.id.IVchurchfive) {
-				Intent churchfivee = new Intent(this,ChurchFive.class);
-				startActivity(churchfivee);
+				startActivity(new Intent(this, ChurchFive.class));
 			}
 			else if (v.getId() == R.id.IVjaildoor) {
-				Intent jaildoorr = new Intent(this,JailDoor.class);
-				startActivity(jaildoorr);
+				startActivity(new Intent(this, JailDoor.class));
 			}
 			else if (v.getId() == R.id.IVdiscipleswalking) {
 				// The disciples-walking thumbnail opens Disciples, not a class named after the id.
-				Intent discipleswalkingg = new Intent(this,Disciples.class);
-				startActivity(discipleswalkingg);
+				startActivity(new Intent(this, Disciples.class));
 			}
 			else if (v.getId() == R.id.IVjesuslooking) {
 				// IVjesuslooking opens JesusLook, and IVjesusfeetkiss below opens JesusKiss. The
 				// class names are shorter than the ids, so search by class name when following a
 				// thumbnail.
-				Intent jesuslookingg = new Intent(this,JesusLook.class);
-				startActivity(jesuslookingg);
+				startActivity(new Intent(this, JesusLook.class));
 			}
 			else if (v.getId() == R.id.IVjesusheals) {
-				Intent jesushealss = new Intent(this,JesusHeals.class);
-				startActivity(jesushealss);
+				startActivity(new Intent(this, JesusHeals.class));
 			}
 			else if (v.getId() == R.id.IVjesusfeetkiss) {
-				Intent jesusfeetkisss = new Intent(this,JesusKiss.class);
-				startActivity(jesusfeetkisss);
+				startActivity(new Intent(this, JesusKiss.class));
 			}
 			else if (v.getId() == R.id.IVchild) {
-				Intent childd = new Intent(this,Child.class);
-				startActivity(childd);
+				startActivity(new Intent(this, Child.class));
 			}
 			else if (v.getId() == R.id.IVtomb) {
-				Intent tombb = new Intent(this,Tomb.class);
-				startActivity(tombb);
+				startActivity(new Intent(this, Tomb.class));
 			}
 			else if (v.getId() == R.id.IVpappy) {
-				Intent pappyy = new Intent(this,Pappy.class);
-				startActivity(pappyy);
+				startActivity(new Intent(this, Pappy.class));
 			}
 			else if (v.getId() == R.id.IVpappyone) {
-				Intent pappyonee = new Intent(this,PappyOne.class);
-				startActivity(pappyonee);
+				startActivity(new Intent(this, PappyOne.class));
 			}
 			else if (v.getId() == R.id.IVlazarus) {
 				// IVlazarus opens Laz, and IVlazarusawake below opens LazWak.
-				Intent lazaruss = new Intent(this,Laz.class);
-				startActivity(lazaruss);
+				startActivity(new Intent(this, Laz.class));
 			}
 			else if (v.getId() == R.id.IVlazarusawake) {
-				Intent lazarusawakee = new Intent(this,LazWak.class);
-				startActivity(lazarusawakee);
+				startActivity(new Intent(this, LazWak.class));
 			}
 		}
 }
