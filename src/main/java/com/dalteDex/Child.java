@@ -57,10 +57,10 @@ public class Child extends Activity implements View.OnClickListener {
 			  InputStream childstream = getResources().openRawResource(R.drawable.klittlesecret);
 			  Bitmap childbmp2 = BitmapFactory.decodeStream(childstream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Stretches the image to the display size without keeping its aspect ratio. For
 				// example, 800x1200 on a 1080x1920 screen is scaled 1.35 wide and 1.6 high.

@@ -55,10 +55,10 @@ public class Church extends Activity implements View.OnClickListener {
 			  InputStream churchstream = getResources().openRawResource(R.drawable.indigored);
 			  Bitmap churchbmp2 = BitmapFactory.decodeStream(churchstream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Width and height come straight from the display, so the aspect ratio is not
 				// kept. For example, 1000x1000 on 720x1280 becomes 0.72 wide and 1.28 high. Filter

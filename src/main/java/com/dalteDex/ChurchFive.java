@@ -57,10 +57,10 @@ public class ChurchFive extends Activity implements View.OnClickListener {
 			  InputStream churchfivestream = getResources().openRawResource(R.drawable.islandto);
 			  Bitmap churchfivebmp2 = BitmapFactory.decodeStream(churchfivestream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// The image is scaled to exact display pixels. For example, 1200x1600 on 1080x2400
 				// gives factors of 0.9 and 1.5, so the image is distorted. Filter false skips

@@ -56,10 +56,10 @@ public class ChurchFour extends Activity implements View.OnClickListener {
 			  InputStream churchfourstream = getResources().openRawResource(R.drawable.ncyborgone);
 			  Bitmap churchfourbmp2 = BitmapFactory.decodeStream(churchfourstream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Stretches to the display size. For example, 900x1600 on 1440x2560 scales by 1.6
 				// in both directions and keeps its shape, while other ratios are distorted. Filter

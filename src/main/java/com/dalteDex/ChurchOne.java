@@ -56,10 +56,10 @@ public class ChurchOne extends Activity implements View.OnClickListener {
 			  InputStream churchonestream = getResources().openRawResource(R.drawable.ncyborgtwo);
 			  Bitmap churchonebmp2 = BitmapFactory.decodeStream(churchonestream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Fills the display exactly, whatever the aspect ratio. For example, 1080x1080 on
 				// 1080x2340 stays 1.0 wide but becomes about 2.17 high. Filter false skips

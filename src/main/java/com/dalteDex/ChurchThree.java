@@ -55,10 +55,10 @@ public class ChurchThree extends Activity implements View.OnClickListener {
 			  InputStream churchthreestream = getResources().openRawResource(R.drawable.ncyborgsuit);
 			  Bitmap churchthreebmp2 = BitmapFactory.decodeStream(churchthreestream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// The target size is the raw display size, so the aspect ratio is lost. For
 				// example, 1600x900 on 1080x1920 scales about 0.68 wide and 2.13 high. Filter

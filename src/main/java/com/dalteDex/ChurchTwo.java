@@ -56,10 +56,10 @@ public class ChurchTwo extends Activity implements View.OnClickListener {
 			  InputStream churchtwostream = getResources().openRawResource(R.drawable.keiraseven);
 			  Bitmap churchtwobmp2 = BitmapFactory.decodeStream(churchtwostream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Scaled to the exact display pixels with no aspect correction. For example,
 				// 720x1280 on 1080x1920 scales by 1.5 in both directions. Filter false skips

@@ -57,10 +57,10 @@ public class Daniel extends Activity implements View.OnClickListener {
 			  InputStream danielstream = getResources().openRawResource(R.drawable.pislandone);
 			  Bitmap danielbmp2 = BitmapFactory.decodeStream(danielstream);
 				
-				DisplayMetrics meg = new DisplayMetrics();
-				this.getWindowManager().getDefaultDisplay().getMetrics(meg);
-				int height = meg.heightPixels;
-				int width = meg.widthPixels;
+				DisplayMetrics metrics = new DisplayMetrics();
+				this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int height = metrics.heightPixels;
+				int width = metrics.widthPixels;
 				
 				// Stretches to the display without keeping the ratio. For example, 2000x2000 on
 				// 1080x1920 scales 0.54 wide and 0.96 high. Filter false skips smoothing.
