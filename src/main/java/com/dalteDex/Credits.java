@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdView;
  * Credits screen. Its only handled click is Menu, which opens Grid.
  */
 public class Credits extends Activity implements View.OnClickListener {
-	private static final String creditsadd = "ca-app-pub-3940256099942544/6300978111";
-	private AdView childAdView = null;
+	private static final String creditsbanner = "ca-app-pub-3940256099942544/6300978111";
+	private AdView creditsAdView = null;
 	TextView credit;
-	Button setWall;
+	Button menu;
 	
 	
 	@Override
@@ -26,16 +26,16 @@ public class Credits extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.credits);
 		
-		this.childAdView = new AdView(this);
-	    this.childAdView.setAdUnitId(creditsadd);
-	    AdRequest childadRequest = new AdRequest.Builder().build();
+		this.creditsAdView = new AdView(this);
+	    this.creditsAdView.setAdUnitId(creditsbanner);
+	    AdRequest creditsadRequest = new AdRequest.Builder().build();
 		
 	    // The ad loads into the AdView with this id in the credits layout.
-	    this.childAdView = (AdView) findViewById(R.id.adViewchildTop);
-	    this.childAdView.loadAd(childadRequest);
+	    this.creditsAdView = (AdView) findViewById(R.id.adViewchildTop);
+	    this.creditsAdView.loadAd(creditsadRequest);
 	    
-	    Button setWall =(Button) findViewById(R.id.Menu); 
-	    setWall.setOnClickListener(this);
+	    Button menu =(Button) findViewById(R.id.Menu); 
+	    menu.setOnClickListener(this);
 	    
 	    TextView credit =(TextView) findViewById(R.id.TVcredit); 
 	}

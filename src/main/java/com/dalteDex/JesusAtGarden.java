@@ -42,8 +42,8 @@ public class JesusAtGarden extends Activity implements View.OnClickListener {
 		Button b = (Button) findViewById(R.id.bjesusatgarden);
 		b.setOnClickListener(this);
 				
-		Button menuu = (Button) findViewById(R.id.Menu);
-		menuu.setOnClickListener(this);
+		Button menu = (Button) findViewById(R.id.Menu);
+		menu.setOnClickListener(this);
 	}
 	
 	public void onClick(View v) {

@@ -42,8 +42,8 @@ public class JesusCarryingCross extends Activity implements View.OnClickListener
 		Button buttonjesuscarryingcross = (Button) findViewById(R.id.bjesuscarryingcross);
 		buttonjesuscarryingcross.setOnClickListener(this);
 				
-		Button buttonjesuscarryingcrosss = (Button) findViewById(R.id.Menu);
-		buttonjesuscarryingcrosss.setOnClickListener(this);
+		Button buttonjesuscarryingcrossmenu = (Button) findViewById(R.id.Menu);
+		buttonjesuscarryingcrossmenu.setOnClickListener(this);
 	}
 		
 	public void onClick(View v) {

@@ -39,8 +39,8 @@ public class JesusCarryingCrossSoldier extends Activity implements View.OnClickL
 		Button buttonjesuscarryingcrosssoldier = (Button)findViewById(R.id.bjesuscarryingcrosssoldier);
 		buttonjesuscarryingcrosssoldier.setOnClickListener(this);
 		
-		Button buttonjesuscarryingcrossssoldier = (Button)findViewById(R.id.Menu);
-		buttonjesuscarryingcrossssoldier.setOnClickListener(this);	
+		Button buttonjesuscarryingcrosssoldiermenu = (Button)findViewById(R.id.Menu);
+		buttonjesuscarryingcrosssoldiermenu.setOnClickListener(this);	
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ import java.io.InputStream;
  */
 public class JesusHelpsSomeone extends Activity implements View.OnClickListener{
 	private AdView jesushelpsAdView = null;
-	private static final String twobanner = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+	private static final String jesushelpsbanner = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class JesusHelpsSomeone extends Activity implements View.OnClickListener{
 		setContentView(R.layout.jesus_helps_someone);
 		
 		jesushelpsAdView = new AdView(this);
-		jesushelpsAdView.setAdUnitId(twobanner);
+		jesushelpsAdView.setAdUnitId(jesushelpsbanner);
 		AdRequest jesushelpsadRequest = new AdRequest.Builder().build();
 		jesushelpsAdView = (AdView) this.findViewById(R.id.adViewjesushelpssomeoneTop);
 		jesushelpsAdView.loadAd(jesushelpsadRequest);

@@ -40,8 +40,8 @@ public class JesusOnCross extends Activity implements View.OnClickListener{
 		Button buttonjesusoncross = (Button)findViewById(R.id.bjesusoncross);
 		buttonjesusoncross.setOnClickListener(this);
 		
-		Button buttonjesusoncrosss = (Button)findViewById(R.id.Menu);
-		buttonjesusoncrosss.setOnClickListener(this);
+		Button buttonjesusoncrossmenu = (Button)findViewById(R.id.Menu);
+		buttonjesusoncrossmenu.setOnClickListener(this);
 	}
 
 	@Override
